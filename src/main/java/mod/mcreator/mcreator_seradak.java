@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Holds the seradak biome, where the eyes of Seradak spawn. It is built when the class loads, so it exists when the mobs'
+ * preInit puts their spawn entries in it.
+ */
+public class mcreator_seradak {
+  public static Biome biome = new Biome(new Biome.BiomeProperties("seradak"));
+
+  public void preInit(FMLPreInitializationEvent event) {
+    GameRegistry.register(biome, new ResourceLocation("furthertales3:seradak"));
+  }
+}

@@ -1,0 +1,19 @@
+// Stands in for the game's EntityAIAttackRanged: the task that has a mob shoot from a distance; it
+// keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+  public final IRangedAttackMob attacker;
+  public final double moveSpeed;
+  public final int maxAttackTime;
+  public final float maxAttackDistance;
+
+  public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
+    this.attacker = attacker;
+    this.moveSpeed = moveSpeed;
+    this.maxAttackTime = maxAttackTime;
+    this.maxAttackDistance = maxAttackDistance;
+  }
+}

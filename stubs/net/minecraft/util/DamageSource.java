@@ -1,0 +1,5 @@
+// Stands in for the game's DamageSource; the mobs only name its type.
+package net.minecraft.util;
+
+public class DamageSource {
+}
