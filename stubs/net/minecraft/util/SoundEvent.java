@@ -14,7 +14,7 @@ public class SoundEvent {
     }
   }
 
-  public final ResourceLocation soundName;
+  private final ResourceLocation soundName;
 
   public SoundEvent(ResourceLocation soundName) {
     this.soundName = soundName;
