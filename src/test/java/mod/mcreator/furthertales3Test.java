@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -57,11 +59,9 @@ public class furthertales3Test {
     assertRegistered(0, "furthertales3:eyesofseradak", mcreator_eyesOfSeradak.EntityeyesOfSeradak.class, "eyesOfSeradak", mod.eyesOfSeradak.mobid, 0xffffff, 0);
     assertRegistered(1, "furthertales3:inkto", mcreator_inkto.Entityinkto.class, "inkto", mod.inkto.mobid, 0xcc00cc, 0xff33ff);
     assertRegistered(2, "furthertales3:meyko", mcreator_meyko.Entitymeyko.class, "meyko", mod.meyko.mobid, 0xff66ff, 0x990099);
-    assertRegistered(3, "furthertales3:plutos", mcreator_plutos.Entityplutos.class, "plutos", mod.plutos.mobid);
-    assertArrayEquals(new int[] {0xffffff, 0}, EntityRegistry.registrations.get(3).eggColours);
+    assertRegistered(3, "furthertales3:plutos", mcreator_plutos.Entityplutos.class, "plutos", mod.plutos.mobid, 0xffffff, 0);
     assertRegistered(4, "furthertales3:entitybulletplutos", mcreator_plutos.EntityArrowCustom.class, "entitybulletplutos",
         EntityRegistry.registrations.get(4).id);
-    assertNull(EntityRegistry.registrations.get(4).eggColours);
 
     assertEquals("EntityeyesOfSeradak 20 3 30;", spawns(mcreator_seradak.biome));
     assertEquals("Entityinkto 20 3 30;Entitymeyko 10 4 20;", spawns(mcreator_alligmania.biome));
@@ -175,7 +175,7 @@ public class furthertales3Test {
     mcreator_plutos.ModelPlutos plutos = new mcreator_plutos.ModelPlutos();
     plutos.func_78088_a(entity, 0F, 1F, 0F, 0F, 0F, 0.0625F);
     assertDrawnOnce(plutos.Head);
-    assertArrayEquals(new float[] {-1, 0, -0.5576792F}, java.util.Arrays.copyOf(drawn(plutos.Overtail), 3), 1e-6F);
+    assertArrayEquals(new float[] {-1, 0, -0.5576792F}, Arrays.copyOf(drawn(plutos.Overtail), 3), 1e-6F);
     assertEquals(1F, drawn(plutos.Undertail)[0], 1e-6F);
 
     mcreator_eyesOfSeradak.ModelEyesOfSeradak eyes = new mcreator_eyesOfSeradak.ModelEyesOfSeradak();
@@ -224,9 +224,7 @@ public class furthertales3Test {
     assertEquals(id, registration.id);
     assertSame(mod, registration.mod);
     assertEquals("64 1 true", registration.trackingRange + " " + registration.updateFrequency + " " + registration.sendsVelocityUpdates);
-    if (egg.length > 0) {
-      assertArrayEquals(egg, registration.eggColours);
-    }
+    assertArrayEquals(egg.length == 0 ? null : egg, registration.eggColours);
   }
 
   private static String spawns(Biome biome) {
