@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -75,7 +74,7 @@ public void preInit(FMLPreInitializationEvent event) {
 {
 	// The same value goes into mobid and into the registration below, so mobid holds the
 	// registered id only after preInit has run.
-	int id = mobid = MathHelper.func_188210_a().hashCode();
+	int id = mobid = 1;
 	// Tracking range 64, one update per tick, velocity updates on; the last two numbers are the
 	// spawn egg's primary and secondary colours. instance is read at this point, so it must be set
 	// before preInit.

@@ -74,7 +74,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 {
 	// mobid gets the registered id only once preInit has run.
-	int id = mobid = MathHelper.func_188210_a().hashCode();
+	int id = mobid = 2;
 	// Egg colours are 0xcc00cc and 0xff33ff. Tracking range 64, one update per tick, velocity
 	// updates on. instance must be set before preInit reads it.
 	EntityRegistry.registerModEntity(new ResourceLocation("furthertales3:inkto"), Entityinkto.class, "inkto", id, mcreator_inkto.instance, 64, 1, true, 0xcc00cc, 0xff33ff);

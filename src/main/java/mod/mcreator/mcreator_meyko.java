@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -61,10 +60,10 @@ public class mcreator_meyko {
   }
 
   public void preInit(FMLPreInitializationEvent event) {
-    // entity id is derived from the hash of a random UUID
-    int id = MathHelper.func_188210_a().hashCode();
+    // entity id is fixed, so it is the same on the client, the server and every run
+    int id = 3;
     // mobid keeps the same id that is passed to registerModEntity below, and stays 0 until preInit
-    // has run. hashCode can give any int, negative ones included.
+    // has run.
     this.mobid = id;
     // Tracking range 64, update interval 1, velocity updates on. The two colours are the spawn
     // egg's primary and secondary.

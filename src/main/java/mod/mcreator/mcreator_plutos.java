@@ -68,8 +68,8 @@ public class mcreator_plutos {
   }
 
   public void preInit(FMLPreInitializationEvent event) {
-    // entity ids are derived from the hash of a random UUID
-    int id = MathHelper.func_188210_a().hashCode();
+    // entity ids are fixed, so they are the same on the client, the server and every run
+    int id = 4;
     // Only the mob's id is kept. id2 for the projectile is not stored.
     this.mobid = id;
     // Tracking range 64, update interval 1, velocity updates on. White and black are the spawn egg
@@ -78,7 +78,7 @@ public class mcreator_plutos {
     // Spawn weight 10 in groups of 3 to 5, only in whatever biome mcreator_blankSpace.biome holds
     // when preInit runs.
     EntityRegistry.addSpawn(Entityplutos.class, 10, 3, 5, EnumCreatureType.MONSTER,mcreator_blankSpace.biome);
-    int id2 = MathHelper.func_188210_a().hashCode();
+    int id2 = 5;
     // Registered without egg colours, so the projectile has no spawn egg.
     EntityRegistry.registerModEntity(new ResourceLocation("furthertales3:entitybulletplutos"), EntityArrowCustom.class, "entitybulletplutos",
         id2, instance, 64, 1, true);

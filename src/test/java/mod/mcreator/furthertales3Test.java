@@ -56,12 +56,13 @@ public class furthertales3Test {
   @Test
   public void loadRegistersEntitiesSpawnsBiomesAndItems() {
     assertEquals(5, EntityRegistry.registrations.size());
-    assertRegistered(0, "furthertales3:eyesofseradak", mcreator_eyesOfSeradak.EntityeyesOfSeradak.class, "eyesOfSeradak", mod.eyesOfSeradak.mobid, 0xffffff, 0);
-    assertRegistered(1, "furthertales3:inkto", mcreator_inkto.Entityinkto.class, "inkto", mod.inkto.mobid, 0xcc00cc, 0xff33ff);
-    assertRegistered(2, "furthertales3:meyko", mcreator_meyko.Entitymeyko.class, "meyko", mod.meyko.mobid, 0xff66ff, 0x990099);
-    assertRegistered(3, "furthertales3:plutos", mcreator_plutos.Entityplutos.class, "plutos", mod.plutos.mobid, 0xffffff, 0);
-    assertRegistered(4, "furthertales3:entitybulletplutos", mcreator_plutos.EntityArrowCustom.class, "entitybulletplutos",
-        EntityRegistry.registrations.get(4).id);
+    assertRegistered(0, "furthertales3:eyesofseradak", mcreator_eyesOfSeradak.EntityeyesOfSeradak.class, "eyesOfSeradak", 1, 0xffffff, 0);
+    assertRegistered(1, "furthertales3:inkto", mcreator_inkto.Entityinkto.class, "inkto", 2, 0xcc00cc, 0xff33ff);
+    assertRegistered(2, "furthertales3:meyko", mcreator_meyko.Entitymeyko.class, "meyko", 3, 0xff66ff, 0x990099);
+    assertRegistered(3, "furthertales3:plutos", mcreator_plutos.Entityplutos.class, "plutos", 4, 0xffffff, 0);
+    assertRegistered(4, "furthertales3:entitybulletplutos", mcreator_plutos.EntityArrowCustom.class, "entitybulletplutos", 5);
+    // The ids are fixed, so a client and a server that each load the mod agree on them.
+    assertEquals("1 2 3 4", mod.eyesOfSeradak.mobid + " " + mod.inkto.mobid + " " + mod.meyko.mobid + " " + mod.plutos.mobid);
 
     assertEquals("EntityeyesOfSeradak 20 3 30;", spawns(mcreator_seradak.biome));
     assertEquals("Entityinkto 20 3 30;Entitymeyko 10 4 20;", spawns(mcreator_alligmania.biome));
