@@ -1,5 +1,5 @@
 // Stands in for the game's Entity: its world, position, height and fire immunity; being struck by
-// lightning and falling do nothing in the stand-in.
+// lightning does nothing in the stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -22,8 +22,5 @@ public class Entity {
   }
 
   public void func_70077_a(EntityLightningBolt lightningBolt) {
-  }
-
-  public void func_180430_e(float distance, float damageMultiplier) {
   }
 }

@@ -159,7 +159,6 @@ super.func_180430_e(distance, damageMultiplier);
 int i = (int) this.field_70165_t;
 int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
-super.func_180430_e(distance, damageMultiplier);
 Entity entity = this;
 }
 public void func_70645_a(DamageSource source) {

@@ -126,6 +126,9 @@ public class furthertales3Test {
     assertNull(mob.func_184639_G());
     assertSame(sound("entity.blaze.hurt"), mob.func_184601_bQ());
     assertSame(sound("entity.blaze.death"), mob.func_184615_bR());
+    // A fall of 10 blocks costs 7 health, once.
+    mob.func_180430_e(10F, 1F);
+    assertEquals(23 - 7, mob.health, 0);
   }
 
   @Test
