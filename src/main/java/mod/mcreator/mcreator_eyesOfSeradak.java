@@ -114,7 +114,7 @@ public EntityeyesOfSeradak(World world)
 this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[]
 {	}));
-this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 // Looks at an Entitysnelodus within 6 blocks.

@@ -123,7 +123,7 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[]
 {	}));
-this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1.0D, false));
+this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 }
 
 @Override

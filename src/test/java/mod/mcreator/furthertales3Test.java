@@ -85,7 +85,8 @@ public class furthertales3Test {
   @Test
   public void eyesOfSeradakMob() {
     mcreator_eyesOfSeradak.EntityeyesOfSeradak mob = new mcreator_eyesOfSeradak.EntityeyesOfSeradak(world);
-    assertEquals("10 AttackMelee;6 Wander;4 LookIdle;9 WatchClosest;", tasks(mob.field_70714_bg));
+    // The melee attack ranks ahead of wandering and looking, so they cannot block it while it chases.
+    assertEquals("1 AttackMelee;6 Wander;4 LookIdle;9 WatchClosest;", tasks(mob.field_70714_bg));
     assertEquals(0.8, ((EntityAIWander) task(mob.field_70714_bg, 1)).speed, 0);
     assertSame(mcreator_snelodus.Entitysnelodus.class, ((EntityAIWatchClosest) task(mob.field_70714_bg, 3)).watchTargetClass);
     assertEquals(6F, ((EntityAIWatchClosest) task(mob.field_70714_bg, 3)).maxDistance, 0);
@@ -100,7 +101,7 @@ public class furthertales3Test {
   @Test
   public void inktoMob() {
     mcreator_inkto.Entityinkto mob = new mcreator_inkto.Entityinkto(world);
-    assertEquals("0 Swimming;6 Wander;8 LookIdle;13 AttackMelee;", tasks(mob.field_70714_bg));
+    assertEquals("0 Swimming;6 Wander;8 LookIdle;1 AttackMelee;", tasks(mob.field_70714_bg));
     assertEquals(1.0, ((EntityAIWander) task(mob.field_70714_bg, 1)).speed, 0);
     assertEquals("20 NearestAttackableTarget;21 HurtByTarget;", tasks(mob.field_70715_bh));
     EntityAINearestAttackableTarget nearest = (EntityAINearestAttackableTarget) task(mob.field_70715_bh, 0);
