@@ -155,33 +155,18 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 }
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
 }
 public void func_180430_e(float distance, float damageMultiplier) {
 super.func_180430_e(distance, damageMultiplier);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
 }
 public void func_70645_a(DamageSource source) {
 super.func_70645_a(source);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
 }
 /**
  * Always reports the interaction as handled, whatever super returned.
  */
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 super.func_184645_a(entity, hand);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
 return true;
 }
 protected float func_70599_aP() {
