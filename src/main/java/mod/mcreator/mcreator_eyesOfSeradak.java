@@ -85,7 +85,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 // Spawn weight 20, groups of 3 to 30. mcreator_seradak.biome is copied into the array now, so that
 // biome must already exist when this runs.
-EntityRegistry.addSpawn(EntityeyesOfSeradak.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, new Biome[] {mcreator_seradak.biome});
+EntityRegistry.addSpawn(EntityeyesOfSeradak.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] {mcreator_seradak.biome});
 	
 }
 }

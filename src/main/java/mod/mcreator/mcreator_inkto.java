@@ -84,7 +84,7 @@ public void preInit(FMLPreInitializationEvent event) {
 
 // Spawn weight 20, packs of 3 to 30, only in mcreator_alligmania.biome. That biome is copied into
 // the array now, so it must already exist.
-EntityRegistry.addSpawn(Entityinkto.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, new Biome[] {mcreator_alligmania.biome});
+EntityRegistry.addSpawn(Entityinkto.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] {mcreator_alligmania.biome});
 	
 }
 }
