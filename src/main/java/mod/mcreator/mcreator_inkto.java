@@ -273,16 +273,16 @@ model.field_78808_h = z;
 public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 // Dividing by 180/π turns degrees into radians. For example, 90 gives about 1.571.
-this.Tail1.field_78796_g = (float) f3 / (180f / 3.1415926536f);
-this.Tail1.field_78795_f = (float) f4 / (180f / 3.1415926536f);
+this.Tail1.field_78796_g = f3 / (180f / (float) Math.PI);
+this.Tail1.field_78795_f = f4 / (180f / (float) Math.PI);
 // Tail3 and Tail2 swing in opposite phase. At f = 0 and f1 = 1 they sit at -1 and +1 radians. With
 // f1 = 0 both stay still. Each cycle spans 2π ≈ 6.28 units of f.
-this.Tail3.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (float) -1 * (float) f1;
-this.Tail2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (float) 1 * (float) f1;
+this.Tail3.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+this.Tail2.field_78795_f = MathHelper.func_76134_b(f) * f1;
 // The factors 2 × 0.5 cancel, so the swing size is f1. Adding π flips the cosine, so Tail5 mirrors
 // Tail6. A cycle spans 2π / 0.6662 ≈ 9.43 units of f, slower than Tail2 and Tail3.
-this.Tail5.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * (float) 2 * (float) f1 * (float) 0.5;
-this.Tail6.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * (float) 2 * (float) f1 * (float) 0.5;
+this.Tail5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
+this.Tail6.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 }
 }
 }
