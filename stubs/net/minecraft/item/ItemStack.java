@@ -1,16 +1,5 @@
-// Stands in for the game's ItemStack: a count of one item.
+// Stands in for the game's ItemStack: a stack of items, which the mod names only as a type.
 package net.minecraft.item;
 
 public class ItemStack {
-  private final Item item;
-  private final int count;
-
-  public ItemStack(Item item, int count) {
-    this.item = item;
-    this.count = count;
-  }
-
-  public Item func_77973_b() {
-    return item;
-  }
 }

@@ -135,8 +135,7 @@ void addRandomArmor() {
 }
 protected
 net.minecraft.item.Item func_146068_u() {
-// Builds a one-item stack only to read its item back.
-return (new ItemStack(mcreator_eyeOfSeradak.block, (int) (1))).func_77973_b();
+return mcreator_eyeOfSeradak.block;
 }
 protected net.minecraft.util.SoundEvent func_184639_G() {
 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -141,8 +141,7 @@ void addRandomArmor() {
 }
 protected
 net.minecraft.item.Item func_146068_u() {
-// Builds a one-item stack only to read its item back.
-return (new ItemStack(Items.field_185162_cT, (int) (1))).func_77973_b();
+return Items.field_185162_cT;
 }
 protected net.minecraft.util.SoundEvent func_184639_G() {
 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -107,7 +107,7 @@ public class mcreator_plutos {
     // The projectile is drawn as a flat sprite of the item taken from
     // mcreator_fragmentOfReality.block.
     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-        new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_fragmentOfReality.block, (int) (1)).func_77973_b(),
+        new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_fragmentOfReality.block,
             Minecraft.func_71410_x().func_175599_af()));
         }
   public static class Entityplutos extends EntityMob implements IRangedAttackMob {
@@ -160,11 +160,8 @@ public class mcreator_plutos {
       // Uses the world stored in the constructor.
       this.field_70170_p.func_72838_d(entityarrow);
     }
-    /**
-     * A fresh ItemStack is built only to read its item. The drop is that block's item.
-     */
     protected Item func_146068_u() {
-      return new ItemStack(mcreator_fragmentOfReality.block, (int) (1)).func_77973_b();
+      return mcreator_fragmentOfReality.block;
     }
     protected SoundEvent func_184639_G() {
       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
