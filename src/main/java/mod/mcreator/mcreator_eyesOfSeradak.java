@@ -57,7 +57,7 @@ return 0;
  */
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
-	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelEyesOfSeradak(), (float) 0) {
+	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelEyesOfSeradak(), 0) {
 protected ResourceLocation func_110775_a(Entity par1Entity) {
 	// The path has no domain prefix, so it resolves in the minecraft namespace, not furthertales3.
 	return new ResourceLocation("EyesOfSeradak texture.png");
@@ -118,7 +118,7 @@ this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 // Looks at an Entitysnelodus within 6 blocks.
-this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_snelodus.Entitysnelodus.class, (float) 6));
+this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, mcreator_snelodus.Entitysnelodus.class, 6F));
 }
 @Override
 protected void func_110147_ax() {

@@ -58,7 +58,7 @@ return 0;
  */
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
-	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelInkto(), (float) 0) {
+	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelInkto(), 0) {
 protected ResourceLocation func_110775_a(Entity par1Entity) {
 	// The path has no domain prefix, so it resolves in the minecraft namespace, not furthertales3.
 	return new ResourceLocation("inkto texture.png");

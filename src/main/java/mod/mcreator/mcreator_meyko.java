@@ -109,10 +109,10 @@ public class mcreator_meyko {
       func_94061_f(false);
       // Wandering and idle looking share number 15. Watching the closest Entityreyko within 6
       // blocks and panicking at speed factor 1.2 share 20.
-      this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, (double) 0.8));
+      this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 0.8D));
       this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
-      this.field_70714_bg.func_75776_a(20, new EntityAIWatchClosest(this, mcreator_reyko.Entityreyko.class, (float) 6));
-      this.field_70714_bg.func_75776_a(20, new EntityAIPanic(this, (double) 1.2));
+      this.field_70714_bg.func_75776_a(20, new EntityAIWatchClosest(this, mcreator_reyko.Entityreyko.class, 6F));
+      this.field_70714_bg.func_75776_a(20, new EntityAIPanic(this, 1.2D));
     }	
     @Override
      protected void func_110147_ax() {

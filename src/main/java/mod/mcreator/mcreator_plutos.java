@@ -123,15 +123,15 @@ public class mcreator_plutos {
       // Swimming at 0 and the ranged attack at 1 rank ahead of wandering at 6, idle looking at 8
       // and melee at 20.
       this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-      this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+      this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
       this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
       // Targets the nearest player at 20, then whoever hurt it at 21.
       this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
       this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
-      this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+      this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0D, false));
       // Moves at 1.25 while attacking, fires at most once every 20 ticks (one second), and shoots
       // from up to 10 blocks away.
-      this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25D, 20, (float) 10));
+      this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
     }	
     @Override
      protected void func_110147_ax() {
@@ -156,7 +156,7 @@ public class mcreator_plutos {
       double d3 = target.field_70161_v - this.field_70161_v;
       float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
       // Launch speed 1.6 with spread 12.
-      entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, (float) 12.0F);
+      entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
       // Uses the world stored in the constructor.
       this.field_70170_p.func_72838_d(entityarrow);
     }
