@@ -148,7 +148,7 @@ public class mcreator_plutos {
      * The shot aims 1.1 below the target's eye level. The upward part is raised by a fifth of the
      * horizontal distance, so a target 8 blocks away horizontally gets 1.6 extra.
      */
-    public void func_82196_d(EntityLivingBase target, float flval) {
+    public void func_82196_d(EntityLivingBase target, float distanceFactor) {
       EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
       double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
       double d1 = target.field_70165_t - this.field_70165_t;
