@@ -44,11 +44,11 @@ public void load(FMLInitializationEvent event) {
 
 
 }
-public void generateNether(World world, Random random, int i, int j) {
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }
-public void generateSurface(World world, Random random, int i, int j) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 }
-public int addFuel(ItemStack f) {
+public int addFuel(ItemStack fuel) {
 return 0;
 }
 /**
